@@ -1,0 +1,38 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public final List<ItemLike> items = new ArrayList<>();
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Object title) {
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<?> icon) {
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) {
+		generator.accept(null, items::add);
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+}
