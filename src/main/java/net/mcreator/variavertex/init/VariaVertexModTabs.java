@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,11 +24,11 @@ public class VariaVertexModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VARIA_VERTEX_TAB = REGISTRY.register("varia_vertex_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.varia_vertex.varia_vertex_tab"))
-					.icon(() -> new ItemStack((ItemLike) VariaVertexModItems.SINGULARITY.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(VariaVertexModItems.SINGULARITY.get())).displayItems((parameters, tabData) -> {
 						// Items are listed in the tab in the order they are accepted.
-						tabData.accept((ItemLike) VariaVertexModItems.SINGULARITY.get());
-						tabData.accept((ItemLike) VariaVertexModItems.RED_MIST_DISC.get());
-						tabData.accept((ItemLike) VariaVertexModItems.MIMICRY.get());
+						tabData.accept(VariaVertexModItems.SINGULARITY.get());
+						tabData.accept(VariaVertexModItems.RED_MIST_DISC.get());
+						tabData.accept(VariaVertexModItems.MIMICRY.get());
 					}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -39,10 +38,10 @@ public class VariaVertexModTabs {
 			// SINGULARITY is added to operator blocks only when the viewer has permission for that
 			// tab.
 			if (tabData.hasPermissions()) {
-				tabData.accept((ItemLike) VariaVertexModItems.SINGULARITY.get());
+				tabData.accept(VariaVertexModItems.SINGULARITY.get());
 			}
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) VariaVertexModItems.RED_MIST_DISC.get());
+			tabData.accept(VariaVertexModItems.RED_MIST_DISC.get());
 		}
 	}
 }
