@@ -10,7 +10,8 @@ public enum Registries {
 
 	public final Map<ResourceLocation, Object> values = new HashMap<>();
 
-	public Object getValue(ResourceLocation id) {
-		return values.get(id);
+	@SuppressWarnings("unchecked")
+	public <T> T getValue(ResourceLocation id) {
+		return (T) values.get(id);
 	}
 }
